@@ -1,0 +1,28 @@
+package com.cylavel.kantomodels.entity.client;
+
+import com.cylavel.kantomodels.entity.custom.SeatDirectionalEntity;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_4604;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+public class SeatDirectionalEntityRenderer extends class_897<SeatDirectionalEntity> {
+    public SeatDirectionalEntityRenderer(class_5617.class_5618 context) {
+        super(context);
+    }
+
+    /**
+     * Always true, so the seat is never culled by the camera frustum.
+     */
+    @Override
+    public boolean method_3933(SeatDirectionalEntity livingEntity, class_4604 camera, double camX, double camY, double camZ) {
+        return true;
+    }
+
+    @Override
+    public class_2960 method_3931(SeatDirectionalEntity entity) {
+        return null;
+    }
+
+}
