@@ -68,7 +68,7 @@ public final class SpawnAllModelsCommand {
                             // so the grid falls back to the player's feet.
                             class_239 hit = player.method_5745(8.0, 0.0F, false);
                             final class_2338 origin;
-                            if (hit instanceof class_3965 bhr) {
+                            if (hit instanceof class_3965 bhr && hit.method_17783() == class_239.class_240.field_1332) {
                                 // Start one block above the hit block, so the grid sits on the
                                 // surface instead of replacing it.
                                 origin = bhr.method_17777().method_10084();

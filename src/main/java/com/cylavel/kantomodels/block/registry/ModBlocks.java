@@ -3,7 +3,7 @@ package com.cylavel.kantomodels.block.registry;
 import com.cylavel.kantomodels.block.InteractiveSignBlock;
 import com.cylavel.kantomodels.block.TallInteractiveSignBlock;
 import com.cylavel.kantomodels.entity.InteractiveSignBlockEntity;
-import com.cylavel.kantomodels.entity.util.ShapeUtil;
+import com.cylavel.kantomodels.util.ShapeUtil;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.minecraft.class_1747;

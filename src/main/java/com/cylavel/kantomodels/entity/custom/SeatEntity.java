@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1451;
 import net.minecraft.class_1453;
 import net.minecraft.class_1493;
@@ -83,6 +84,28 @@ public class SeatEntity extends class_1297 {
     public class_243 method_52538(class_1297 passenger) {
         // The rider sits at the entity position, raised by block height plus the mob adjustment.
         return this.method_19538().method_1031(0.0D, this.getPassengersRidingOffset(), 0.0D);
+    }
+
+    /**
+     * The rider turns to the yaw the block gives as it mounts, and steps off where the block says.
+     */
+    @Override
+    protected void method_5627(class_1297 passenger) {
+        super.method_5627(passenger);
+        class_2680 state = this.method_37908().method_8320(this.method_24515());
+        if (state.method_26204() instanceof SeatBlock seatBlock) {
+            passenger.method_36456(seatBlock.setRiderRotation(state, passenger));
+        }
+    }
+
+    @Override
+    public class_243 method_24829(class_1309 passenger) {
+        class_2680 state = this.method_37908().method_8320(this.method_24515());
+        if (state.method_26204() instanceof SeatBlock seatBlock) {
+            class_2338 pos = seatBlock.primaryDismountLocation(this.method_37908(), state, this.method_24515());
+            return new class_243(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
+        }
+        return super.method_24829(passenger);
     }
 
     @Override
