@@ -15,7 +15,6 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1548> CREEPER = vanilla("creeper", class_1548::new, class_1311.field_6302, 0.6f, 1.7f);
     public static final class_1299<class_1642> ZOMBIE = vanilla("zombie", class_1642::new, class_1311.field_6302, 0.6f, 1.95f);
     public static final class_1299<class_1657> PLAYER = vanilla("player", class_1657::new, class_1311.field_17715, 0.6f, 1.8f);
-    public static final class_1299<class_1542> ITEM = vanilla("item", class_1542::new, class_1311.field_17715, 0.25f, 0.25f);
 
     private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
         this.factory = factory;
@@ -80,11 +79,6 @@ public class class_1299<T extends class_1297> {
 
         public class_1299<T> build() {
             return new class_1299<>(factory, spawnGroup, width, height);
-        }
-
-        // The game's 1.21.1 form takes the type's id (used only for data fixing there; ignored here).
-        public class_1299<T> build(String id) {
-            return build();
         }
     }
 }
