@@ -24,8 +24,4 @@ public interface class_1263 extends class_3829 {
     default int method_5444() {
         return field_29952;
     }
-
-    default boolean method_5437(int slot, class_1799 stack) {
-        return true;
-    }
 }

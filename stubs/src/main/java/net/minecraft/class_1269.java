@@ -4,8 +4,7 @@ package net.minecraft;
 public enum class_1269 {
     field_5812("SUCCESS"),
     field_21466("CONSUME"),
-    field_5811("PASS"),
-    field_5814("FAIL");
+    field_5811("PASS");
 
     private final String name;
 
@@ -15,10 +14,6 @@ public enum class_1269 {
 
     public static class_1269 method_29236(boolean swingHand) {
         return swingHand ? field_5812 : field_21466;
-    }
-
-    public boolean method_23665() {
-        return this == field_5812 || this == field_21466;
     }
 
     @Override

@@ -18,14 +18,11 @@ public abstract class class_1297 implements class_5568 {
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
     private boolean removed;
-    protected final class_2945 field_6011;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
         this.world = world;
-        class_2945.class_9222 builder = new class_2945.class_9222(this);
-        method_5693(builder);
-        this.field_6011 = builder.method_56793();
+        method_5693(new class_2945.class_9222());
         method_5814(0, 0, 0);
     }
 
@@ -40,20 +37,12 @@ public abstract class class_1297 implements class_5568 {
         nextId = 1;
     }
 
-    public int method_5628() {
-        return id;
-    }
-
     public class_1299<?> method_5864() {
         return type;
     }
 
     public class_1937 method_37908() {
         return world;
-    }
-
-    public class_2945 method_5841() {
-        return field_6011;
     }
 
     // ---- position and look ----
@@ -262,36 +251,6 @@ public abstract class class_1297 implements class_5568 {
     }
 
     // ---- NBT ----
-
-    // Host: id, position and rotation, then the entity's own data.
-    public class_2487 method_5647(class_2487 nbt) {
-        nbt.method_10582("id", String.valueOf(class_7923.field_41177.method_10221(type)));
-        class_2499 pos = new class_2499();
-        pos.add(x);
-        pos.add(y);
-        pos.add(z);
-        nbt.method_10566("Pos", pos);
-        class_2499 rotation = new class_2499();
-        rotation.add(yaw);
-        rotation.add(pitch);
-        nbt.method_10566("Rotation", rotation);
-        method_5652(nbt);
-        return nbt;
-    }
-
-    // Host: reads what method_5647 wrote.
-    public void method_5651(class_2487 nbt) {
-        class_2499 pos = nbt.method_10554("Pos");
-        if (pos.size() == 3) {
-            method_5814(((Number) pos.get(0)).doubleValue(), ((Number) pos.get(1)).doubleValue(), ((Number) pos.get(2)).doubleValue());
-        }
-        class_2499 rotation = nbt.method_10554("Rotation");
-        if (rotation.size() == 2) {
-            yaw = ((Number) rotation.get(0)).floatValue();
-            pitch = ((Number) rotation.get(1)).floatValue();
-        }
-        method_5749(nbt);
-    }
 
     @Override
     public String toString() {

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final float width, height;
 
     // The game's own mobs the host can spawn, registered under minecraft: (host-internal holders).
@@ -16,9 +15,8 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1642> ZOMBIE = vanilla("zombie", class_1642::new, class_1311.field_6302, 0.6f, 1.95f);
     public static final class_1299<class_1657> PLAYER = vanilla("player", class_1657::new, class_1311.field_17715, 0.6f, 1.8f);
 
-    private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+    private class_1299(class_4049<T> factory, float width, float height) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.width = width;
         this.height = height;
     }
@@ -41,10 +39,6 @@ public class class_1299<T extends class_1297> {
         return height;
     }
 
-    public class_1311 method_5891() {
-        return spawnGroup;
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_7923.field_41177.method_10221(this);
@@ -59,16 +53,14 @@ public class class_1299<T extends class_1297> {
     // Builder
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
         private float width = 0.6f, height = 1.8f;
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public class_1300<T> method_17687(float width, float height) {
@@ -78,7 +70,7 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1299<T> build() {
-            return new class_1299<>(factory, spawnGroup, width, height);
+            return new class_1299<>(factory, width, height);
         }
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1321 extends class_1308 {
     private boolean tamed;
     private boolean sitting;
-    private class_1657 owner;
 
     protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
         super(type, world);
@@ -25,10 +24,5 @@ public abstract class class_1321 extends class_1308 {
     // Host: tames the mob to a player (null untames it).
     public void setTamedBy(class_1657 player) {
         this.tamed = player != null;
-        this.owner = player;
-    }
-
-    public class_1657 getOwner() {
-        return owner;
     }
 }

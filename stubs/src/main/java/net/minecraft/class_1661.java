@@ -5,34 +5,9 @@ public class class_1661 implements class_1263 {
     public static final int MAIN_SIZE = 36;
     public final class_2371<class_1799> field_7547 = class_2371.method_10213(MAIN_SIZE, class_1799.field_8037);
     public final class_1657 field_7546;
-    public int field_7545;
 
     public class_1661(class_1657 player) {
         this.field_7546 = player;
-    }
-
-    public class_1799 method_7391() {
-        return field_7547.get(field_7545);
-    }
-
-    // Puts a stack into matching stacks first, then into empty slots; returns whether all of it went in.
-    public boolean method_7394(class_1799 stack) {
-        for (int i = 0; i < MAIN_SIZE && !stack.method_7960(); i++) {
-            class_1799 cur = field_7547.get(i);
-            if (!cur.method_7960() && class_1799.method_31577(cur, stack)) {
-                int n = Math.min(stack.method_7947(), Math.min(stack.method_7914(), method_5444()) - cur.method_7947());
-                if (n > 0) {
-                    cur.method_7933(n);
-                    stack.method_7934(n);
-                }
-            }
-        }
-        for (int i = 0; i < MAIN_SIZE && !stack.method_7960(); i++) {
-            if (field_7547.get(i).method_7960()) {
-                field_7547.set(i, stack.method_7971(Math.min(stack.method_7914(), method_5444())));
-            }
-        }
-        return stack.method_7960();
     }
 
     @Override

@@ -4,19 +4,10 @@ package net.minecraft;
 public class class_1735 {
     private final int index;
     public final class_1263 field_7871;
-    public int field_7874;
-    public final int field_7873;
-    public final int field_7872;
 
     public class_1735(class_1263 inventory, int index, int x, int y) {
         this.field_7871 = inventory;
         this.index = index;
-        this.field_7873 = x;
-        this.field_7872 = y;
-    }
-
-    public int method_34266() {
-        return index;
     }
 
     public class_1799 method_7677() {
@@ -31,10 +22,6 @@ public class class_1735 {
         return true;
     }
 
-    public boolean method_7674(class_1657 player) {
-        return true;
-    }
-
     public void method_7673(class_1799 stack) {
         field_7871.method_5447(index, stack);
         method_7668();
@@ -42,10 +29,6 @@ public class class_1735 {
 
     public void method_53512(class_1799 stack) {
         method_7673(stack);
-    }
-
-    public void method_48931(class_1799 stack, class_1799 previousStack) {
-        method_53512(stack);
     }
 
     public void method_7668() {

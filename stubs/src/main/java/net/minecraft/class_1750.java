@@ -5,8 +5,8 @@ public class class_1750 extends class_1838 {
     private final class_2338 placementPos;
 
     // The new block goes into the cell beside the clicked face.
-    public class_1750(class_1937 world, class_1657 player, class_1799 stack, class_3965 hit) {
-        super(world, player, stack, hit);
+    public class_1750(class_1937 world, class_1657 player, class_3965 hit) {
+        super(world, player, hit);
         this.placementPos = hit.method_17777().method_10093(hit.method_17780());
     }
 

@@ -7,21 +7,11 @@ import java.util.function.Supplier;
 
 public class class_1761 {
     private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
     private final class_7914 entryCollector;
 
-    private class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+    private class_1761(class_2561 displayName, class_7914 entryCollector) {
         this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
         this.entryCollector = entryCollector;
-    }
-
-    public class_2561 method_7737() {
-        return displayName;
-    }
-
-    public class_1799 method_7747() {
-        return iconSupplier.get();
     }
 
     // Host: runs the entries collector and returns what it added, in order. As the game's tab does,
@@ -41,14 +31,13 @@ public class class_1761 {
             }
             stacks.add(stack);
         };
-        entryCollector.accept(new class_8128(class_7701.field_40182, false, class_7225.class_7874.HOST), entries);
+        entryCollector.accept(new class_8128(), entries);
         return stacks;
     }
 
     // Builder
     public static class class_7913 {
         private class_2561 displayName;
-        private Supplier<class_1799> icon = () -> class_1799.field_8037;
         private class_7914 entries = (context, e) -> {
         };
 
@@ -61,7 +50,6 @@ public class class_1761 {
         }
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
             return this;
         }
 
@@ -72,7 +60,7 @@ public class class_1761 {
 
         public class_1761 method_47324() {
             if (displayName == null) throw new IllegalStateException("Item group has no display name");
-            return new class_1761(displayName, icon, entries);
+            return new class_1761(displayName, entries);
         }
     }
 
@@ -88,14 +76,5 @@ public class class_1761 {
 
     // DisplayContext
     public static class class_8128 {
-        public final class_7699 enabledFeatures;
-        public final boolean hasPermissions;
-        public final class_7225.class_7874 lookup;
-
-        public class_8128(class_7699 enabledFeatures, boolean hasPermissions, class_7225.class_7874 lookup) {
-            this.enabledFeatures = enabledFeatures;
-            this.hasPermissions = hasPermissions;
-            this.lookup = lookup;
-        }
     }
 }

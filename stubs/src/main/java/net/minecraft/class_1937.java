@@ -24,29 +24,12 @@ public class class_1937 implements class_1936 {
 
     // Records of what the mod asked the world to do.
     public final List<FluidTick> fluidTicks = new ArrayList<>();
-    public final List<GameEventRecord> gameEvents = new ArrayList<>();
-    public final List<BlockRecord> neighborUpdates = new ArrayList<>();
-    public final List<BlockRecord> comparatorUpdates = new ArrayList<>();
     public final List<class_2338> dirtyBlockEntities = new ArrayList<>();
 
-    public record FluidTick(class_2338 pos, class_3611 fluid, int delay, long dueTime) {
+    public record FluidTick(class_2338 pos, class_3611 fluid, int delay) {
         @Override
         public String toString() {
             return "fluid tick " + fluid + " at " + pos + " in " + delay;
-        }
-    }
-
-    public record GameEventRecord(class_2960 event, class_2338 pos, class_1297 source) {
-        @Override
-        public String toString() {
-            return "game event " + event + " at " + pos + (source == null ? "" : " by " + source);
-        }
-    }
-
-    public record BlockRecord(class_2338 pos, class_2248 block) {
-        @Override
-        public String toString() {
-            return pos + " " + block;
         }
     }
 
@@ -129,18 +112,12 @@ public class class_1937 implements class_1936 {
 
     public void addBlockEntity(class_2586 be) {
         class_2338 pos = be.method_11016();
-        class_2586 old = blockEntities.put(pos, be);
-        if (old != null && old != be) old.method_11012();
+        blockEntities.put(pos, be);
         be.method_31662(this);
     }
 
     public void removeBlockEntity(class_2338 pos) {
-        class_2586 be = blockEntities.remove(pos);
-        if (be != null) be.method_11012();
-    }
-
-    public List<class_2586> blockEntities() {
-        return List.copyOf(blockEntities.values());
+        blockEntities.remove(pos);
     }
 
     void markDirty(class_2338 pos) {
@@ -160,12 +137,10 @@ public class class_1937 implements class_1936 {
 
     @Override
     public void method_8408(class_2338 pos, class_2248 block) {
-        neighborUpdates.add(new BlockRecord(pos, block));
         shapeUpdateNeighbors(pos, method_8320(pos));
     }
 
     public void method_8455(class_2338 pos, class_2248 block) {
-        comparatorUpdates.add(new BlockRecord(pos, block));
     }
 
     // On the server: sends the block entity's method_38235 packet, if any, to the client world.
@@ -192,23 +167,12 @@ public class class_1937 implements class_1936 {
     }
 
     @Override
-    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breakingEntity) {
-        class_2680 state = method_8320(pos);
-        if (state.method_26215()) return false;
-        class_3610 fluid = method_8316(pos);
-        method_43276(class_5712.field_28174, pos, class_5712.class_7397.method_43286(breakingEntity, state));
-        return method_8652(pos, fluid.method_15759(), 3);
-    }
-
-    @Override
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) {
-        fluidTicks.add(new FluidTick(pos, fluid, delay, time + delay));
+        fluidTicks.add(new FluidTick(pos, fluid, delay));
     }
 
     @Override
     public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) {
-        class_2960 id = event instanceof class_6880.class_6883<class_5712> ref ? ref.id() : null;
-        gameEvents.add(new GameEventRecord(id, pos, emitter == null ? null : emitter.sourceEntity));
     }
 
     // ---- entities ----

@@ -1,8 +1,6 @@
 // Stand-in for the host (ServerCommandSource), not the host.
 package net.minecraft;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -19,11 +17,6 @@ public class class_2168 implements class_2172 {
     }
 
     public class_3222 method_44023() {
-        return player;
-    }
-
-    public class_3222 method_9207() throws CommandSyntaxException {
-        if (player == null) throw new CommandSyntaxException("A player is required to run this command here");
         return player;
     }
 

@@ -1,8 +1,6 @@
 // Stand-in for the host (Block), not the host.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
@@ -15,12 +13,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         method_9590(field_10647.method_11664());
     }
 
-    // The host's blocks have no codec.
-    @Override
-    protected MapCodec<? extends class_2248> method_53969() {
-        return null;
-    }
-
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
 
@@ -30,10 +22,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public final class_2680 method_9564() {
         return defaultState;
-    }
-
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
     }
 
     public class_2680 method_9605(class_1750 context) {

@@ -19,11 +19,6 @@ public class class_2338 extends class_2382 {
         return method_10069(0, 1, 0);
     }
 
-    // Host: the position below.
-    public class_2338 method_10074() {
-        return method_10069(0, -1, 0);
-    }
-
     public class_2338 method_10093(class_2350 direction) {
         return method_10069(direction.offsetX(), direction.offsetY(), direction.offsetZ());
     }

@@ -83,13 +83,6 @@ public enum class_2350 implements class_3542 {
         return best;
     }
 
-    public static class_2350 byName(String name) {
-        for (class_2350 d : values()) {
-            if (d.name.equals(name)) return d;
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return name;

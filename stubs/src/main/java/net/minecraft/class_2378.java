@@ -51,14 +51,6 @@ public final class class_2378<T> implements Iterable<T> {
         return byId.containsKey(id);
     }
 
-    public int size() {
-        return byId.size();
-    }
-
-    public class_5321<? extends class_2378<T>> getKey() {
-        return key;
-    }
-
     @Override
     public Iterator<T> iterator() {
         return Collections.unmodifiableCollection(byId.values()).iterator();

@@ -8,17 +8,12 @@ public abstract class class_239 {
         this.pos = pos;
     }
 
-    public class_243 method_17784() {
-        return pos;
-    }
-
     public abstract class_240 method_17783();
 
     // Type
     public enum class_240 {
         field_1333("MISS"),
-        field_1332("BLOCK"),
-        field_1331("ENTITY");
+        field_1332("BLOCK");
 
         private final String name;
 

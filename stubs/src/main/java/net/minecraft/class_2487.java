@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -36,30 +35,6 @@ public class class_2487 {
         return entries.get(key) instanceof Number n ? n.byteValue() : 0;
     }
 
-    public void method_10556(String key, boolean value) {
-        entries.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean method_10577(String key) {
-        return method_10571(key) != 0;
-    }
-
-    public void method_10544(String key, long value) {
-        entries.put(key, value);
-    }
-
-    public long method_10537(String key) {
-        return entries.get(key) instanceof Number n ? n.longValue() : 0L;
-    }
-
-    public void method_10549(String key, double value) {
-        entries.put(key, value);
-    }
-
-    public double method_10574(String key) {
-        return entries.get(key) instanceof Number n ? n.doubleValue() : 0.0;
-    }
-
     // Puts a compound or a list.
     public void method_10566(String key, Object element) {
         if (!(element instanceof class_2487 || element instanceof class_2499)) {
@@ -68,24 +43,8 @@ public class class_2487 {
         entries.put(key, element);
     }
 
-    public class_2487 method_10562(String key) {
-        return entries.get(key) instanceof class_2487 c ? c : new class_2487();
-    }
-
     public class_2499 method_10554(String key) {
         return entries.get(key) instanceof class_2499 l ? l : new class_2499();
-    }
-
-    public Object get(String key) {
-        return entries.get(key);
-    }
-
-    public void method_10551(String key) {
-        entries.remove(key);
-    }
-
-    public Set<String> method_10541() {
-        return entries.keySet();
     }
 
     public boolean method_33133() {

@@ -15,14 +15,6 @@ public class class_2499 {
         return values.size();
     }
 
-    public boolean isEmpty() {
-        return values.isEmpty();
-    }
-
-    public Object get(int i) {
-        return values.get(i);
-    }
-
     public class_2487 method_10602(int i) {
         return i >= 0 && i < values.size() && values.get(i) instanceof class_2487 c ? c : new class_2487();
     }

@@ -6,7 +6,6 @@ public abstract class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     private class_2680 cachedState;
-    private boolean removed;
     private int dirtyCount;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
@@ -80,14 +79,6 @@ public abstract class class_2586 {
     // Host: how many times method_5431 ran.
     public int dirtyCount() {
         return dirtyCount;
-    }
-
-    public boolean method_11015() {
-        return removed;
-    }
-
-    public void method_11012() {
-        removed = true;
     }
 
     // Host: a block entity saved with method_38244 made again from its NBT (null for an unknown id).

@@ -16,15 +16,6 @@ public class class_2591<T extends class_2586> {
         return factory.create(pos, state);
     }
 
-    // Whether the type was built with this state's block.
-    public boolean method_20526(class_2680 state) {
-        return blocks.contains(state.method_26204());
-    }
-
-    public Set<class_2248> getBlocks() {
-        return blocks;
-    }
-
     @Override
     public String toString() {
         class_2960 id = class_7923.field_41181.method_10221(this);

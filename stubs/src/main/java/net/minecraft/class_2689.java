@@ -9,13 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
-    private final List<class_2769<?>> properties;
     private final List<S> states;
 
     private class_2689(O owner, List<class_2769<?>> properties, StateFactory<O, S> factory) {
-        this.owner = owner;
-        this.properties = List.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (class_2769<?> p : properties) {
@@ -43,18 +39,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     // The state whose every property holds its first value.
     public S method_11664() {
         return states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return states;
-    }
-
-    public List<class_2769<?>> getProperties() {
-        return properties;
-    }
-
-    public O getOwner() {
-        return owner;
     }
 
     public interface StateFactory<O, S> {

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -27,13 +26,6 @@ public abstract class class_2769<T extends Comparable<T>> {
     public abstract List<T> method_11898();
 
     public abstract String method_11901(T value);
-
-    public Optional<T> method_11900(String text) {
-        for (T v : method_11898()) {
-            if (method_11901(v).equals(text)) return Optional.of(v);
-        }
-        return Optional.empty();
-    }
 
     // Properties are equal when name, value type and value set match.
     @Override

@@ -14,16 +14,8 @@ public final class class_3610 {
         return this.fluid == fluid;
     }
 
-    public class_3611 method_15772() {
-        return fluid;
-    }
-
     public boolean method_15769() {
         return fluid == class_3612.field_15906;
-    }
-
-    public boolean isFalling() {
-        return falling;
     }
 
     // The block that holds this fluid alone (water source or air).

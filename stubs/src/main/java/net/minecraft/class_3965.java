@@ -5,22 +5,20 @@ public class class_3965 extends class_239 {
     private final class_2350 side;
     private final class_2338 blockPos;
     private final boolean missed;
-    private final boolean insideBlock;
 
     public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-        this(true, pos, side, blockPos, insideBlock);
+        this(true, pos, side, blockPos);
     }
 
-    private class_3965(boolean hit, class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
+    private class_3965(boolean hit, class_243 pos, class_2350 side, class_2338 blockPos) {
         super(pos);
         this.missed = !hit;
         this.side = side;
         this.blockPos = blockPos;
-        this.insideBlock = insideBlock;
     }
 
     public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
-        return new class_3965(false, pos, side, blockPos, false);
+        return new class_3965(false, pos, side, blockPos);
     }
 
     public class_2338 method_17777() {
@@ -29,10 +27,6 @@ public class class_3965 extends class_239 {
 
     public class_2350 method_17780() {
         return side;
-    }
-
-    public boolean method_17781() {
-        return insideBlock;
     }
 
     @Override

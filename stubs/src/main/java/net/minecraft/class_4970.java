@@ -1,8 +1,6 @@
 // Stand-in for the host (AbstractBlock, its Settings and its state type), not the host.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 import java.util.Map;
 
 public abstract class class_4970 {
@@ -11,13 +9,6 @@ public abstract class class_4970 {
     protected class_4970(class_2251 settings) {
         this.settings = settings;
     }
-
-    // Host: the settings this block was made with.
-    public class_2251 getSettings() {
-        return settings;
-    }
-
-    protected abstract MapCodec<? extends class_2248> method_53969();
 
     // Default outline: the full cell.
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -79,12 +70,7 @@ public abstract class class_4970 {
 
     // Settings: plain records of what a block was made with.
     public static class class_2251 {
-        boolean dynamicBounds;
-        boolean opaque = true;
         boolean collidable = true;
-        class_4973 blockVision;
-        class_2498 sounds = class_2498.STONE;
-        class_3620 mapColor = class_3620.field_16008;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -93,37 +79,27 @@ public abstract class class_4970 {
         public static class_2251 method_9630(class_4970 block) {
             class_2251 from = block.settings;
             class_2251 s = new class_2251();
-            s.dynamicBounds = from.dynamicBounds;
-            s.opaque = from.opaque;
             s.collidable = from.collidable;
-            s.blockVision = from.blockVision;
-            s.sounds = from.sounds;
-            s.mapColor = from.mapColor;
             return s;
         }
 
         public class_2251 method_9624() {
-            dynamicBounds = true;
             return this;
         }
 
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
 
         public class_2251 method_26245(class_4973 predicate) {
-            blockVision = predicate;
             return this;
         }
 
         public class_2251 method_9626(class_2498 group) {
-            sounds = group;
             return this;
         }
 
         public class_2251 method_31710(class_3620 color) {
-            mapColor = color;
             return this;
         }
 
@@ -132,12 +108,6 @@ public abstract class class_4970 {
             collidable = false;
             return this;
         }
-
-        public boolean isDynamicBounds() { return dynamicBounds; }
-        public boolean isOpaque() { return opaque; }
-        public class_4973 getBlockVision() { return blockVision; }
-        public class_2498 getSounds() { return sounds; }
-        public class_3620 getMapColor() { return mapColor; }
     }
 
     // ContextPredicate: a test on a state at a position.
@@ -188,18 +158,6 @@ public abstract class class_4970 {
             return owner.method_9530((class_2680) this, world, pos, class_3726.method_16194());
         }
 
-        public class_265 raycastShape(class_1922 world, class_2338 pos) {
-            return owner.method_9584((class_2680) this, world, pos);
-        }
-
-        public class_265 cameraCollisionShape(class_1922 world, class_2338 pos) {
-            return owner.method_26159((class_2680) this, world, pos, class_3726.method_16194());
-        }
-
-        public class_265 sidesShape(class_1922 world, class_2338 pos) {
-            return owner.method_25959((class_2680) this, world, pos);
-        }
-
         public class_1269 onUse(class_1937 world, class_1657 player, class_3965 hit) {
             return owner.method_55766((class_2680) this, world, hit.method_17777(), player, hit);
         }
@@ -212,20 +170,8 @@ public abstract class class_4970 {
             owner.method_9536((class_2680) this, world, pos, newState, moved);
         }
 
-        public boolean hasComparatorOutput() {
-            return owner.method_9498((class_2680) this);
-        }
-
         public int comparatorOutput(class_1937 world, class_2338 pos) {
             return owner.method_9572((class_2680) this, world, pos);
-        }
-
-        public class_2464 renderType() {
-            return owner.method_9604((class_2680) this);
-        }
-
-        public boolean isOpaque() {
-            return owner.settings.opaque;
         }
     }
 }

@@ -15,16 +15,8 @@ public final class class_5321<T> {
         return new class_5321<>(class_2960.method_60655("minecraft", "root"), id);
     }
 
-    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
-        return new class_5321<>(registry.value, value);
-    }
-
     public class_2960 method_29177() {
         return value;
-    }
-
-    public class_2960 registryId() {
-        return registry;
     }
 
     @Override

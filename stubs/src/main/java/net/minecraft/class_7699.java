@@ -10,10 +10,6 @@ public final class class_7699 {
         this.flags = Set.copyOf(flags);
     }
 
-    public boolean contains(String flag) {
-        return flags.contains(flag);
-    }
-
     @Override
     public String toString() {
         return flags.toString();

@@ -35,7 +35,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3610;
 import net.minecraft.class_3917;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 import net.minecraft.class_465;
 import net.minecraft.class_5712;
 import net.minecraft.class_7225;
@@ -148,7 +147,7 @@ public class HostGame implements class_3222.ClientLink {
         class_1799 stack = new class_1799(item != null ? item : new class_1747(block, new class_1792.class_1793()));
         class_2338 clicked = new class_2338(x, y - 1, z);
         class_3965 hit = new class_3965(new class_243(x + 0.5, y, z + 0.5), class_2350.field_11036, clicked, false);
-        class_1750 context = new class_1750(server, player, stack, hit);
+        class_1750 context = new class_1750(server, player, hit);
         class_2338 pos = context.method_8037();
         if (!server.method_24794(pos)) return List.of("place refused: " + pos + " is outside the build limit");
         class_2680 there = server.method_8320(pos);
@@ -387,11 +386,6 @@ public class HostGame implements class_3222.ClientLink {
     }
 
     // ---- host helpers for tests ----
-
-    // Puts a water source into a cell (what a bucket would do).
-    public boolean setWater(int x, int y, int z) {
-        return server.method_8652(new class_2338(x, y, z), class_2246.field_10382.method_9564(), 3);
-    }
 
     // Saves the block entity at a cell with method_38244 and loads a new one from that NBT in its
     // place (as a chunk reload would); the client gets the new one's method_16887.

@@ -11,7 +11,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
     // The animatable registers its controllers once, when its manager is made.
     public AnimatableManager(GeoAnimatable animatable) {
-        animatable.registerControllers(new ControllerRegistrar(controllers));
+        animatable.registerControllers(new ControllerRegistrar());
     }
 
     public List<Object> getAnimationControllers() {
@@ -19,15 +19,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
     }
 
     public static final class ControllerRegistrar {
-        private final List<Object> controllers;
-
-        ControllerRegistrar(List<Object> controllers) {
-            this.controllers = controllers;
-        }
-
-        public ControllerRegistrar add(Object... controllers) {
-            Collections.addAll(this.controllers, controllers);
-            return this;
+        ControllerRegistrar() {
         }
     }
 }

@@ -21,10 +21,6 @@ public class GeoBlockRenderer<T extends class_2586 & GeoAnimatable> implements c
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() {
-        return model;
-    }
-
     @Override
     public void method_3569(T animatable, float tickDelta, class_4587 matrices) {
         used.clear();
