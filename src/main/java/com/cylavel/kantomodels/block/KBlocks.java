@@ -24,9 +24,9 @@ import net.minecraft.class_7923;
 /**
  * Declares and registers every block in this file. Java runs these static initializers in
  * declaration order the first time the class is loaded, so each registerBlock call happens then
- * and nothing is registered before that. Each block passes one source shape followed by three
- * ShapeUtil.rotateShape copies of it, rotated by field_11034, field_11035 and field_11039 in that
- * order.
+ * and nothing is registered before that. Each shaped block passes one source shape followed by
+ * three ShapeUtil.rotateShape copies of it, rotated by field_11034, field_11035 and field_11039 in
+ * that order; BaseDirectionalBlock and the converter take no shapes.
  */
 public class KBlocks {
 

@@ -21,7 +21,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 /**
- * Registers a group of decorative blocks (chairs, stools, tables, a sofa and a vending machine)
+ * Registers decorative blocks, among them chairs, stools, tables, a sofa and a vending machine,
  * together with their shapes for each horizontal facing.
  */
 public class KBlocks3 {
