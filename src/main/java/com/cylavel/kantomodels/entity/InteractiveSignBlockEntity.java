@@ -51,11 +51,11 @@ public class InteractiveSignBlockEntity extends class_2586 implements GeoAnimata
     public String getModelId() {
         // Both sign block kinds declare their own model id. Any other block gets the shared
         // default.
-        if (this.method_11010().method_26204() instanceof InteractiveSignBlock ismb) {
-            return ismb.getModelId();
+        if (this.method_11010().method_26204() instanceof InteractiveSignBlock sign) {
+            return sign.getModelId();
         }
-        if (this.method_11010().method_26204() instanceof TallInteractiveSignBlock t) {
-            return t.getModelId();
+        if (this.method_11010().method_26204() instanceof TallInteractiveSignBlock tallSign) {
+            return tallSign.getModelId();
         }
         return "global_wood_sign";
     }

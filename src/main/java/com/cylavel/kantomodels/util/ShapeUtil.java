@@ -22,8 +22,8 @@ public final class ShapeUtil {
             // Rotation can swap which corner is smaller, so min and max are taken per axis. For
             // example, x 0..0.25 centres to -0.5..-0.25, becomes 0.5..0.25 with cos -1, and ends
             // as 0.75..1.0.
-            var s = class_259.method_1081(0.5 + Math.min(v1.field_1352, v2.field_1352), 0.5 + Math.min(v1.field_1351, v2.field_1351), 0.5 + Math.min(v1.field_1350, v2.field_1350), 0.5 + Math.max(v1.field_1352, v2.field_1352), 0.5 + Math.max(v1.field_1351, v2.field_1351), 0.5 + Math.max(v1.field_1350, v2.field_1350));
-            newShape.set(class_259.method_1084(newShape.get(), s));
+            var box = class_259.method_1081(0.5 + Math.min(v1.field_1352, v2.field_1352), 0.5 + Math.min(v1.field_1351, v2.field_1351), 0.5 + Math.min(v1.field_1350, v2.field_1350), 0.5 + Math.max(v1.field_1352, v2.field_1352), 0.5 + Math.max(v1.field_1351, v2.field_1351), 0.5 + Math.max(v1.field_1350, v2.field_1350));
+            newShape.set(class_259.method_1084(newShape.get(), box));
         });
         return newShape.get();
     }
@@ -35,7 +35,7 @@ public final class ShapeUtil {
     public static class_243 rotateVec3d(class_243 vec, class_2350 dir) {
         double cos = 1;
         double sin = 0;
-            switch (dir) {
+        switch (dir) {
             case field_11035 -> {
                 cos = -1;
                 sin = 0;
@@ -51,9 +51,8 @@ public final class ShapeUtil {
             default -> {
             }
         }
-        double d0 = vec.field_1352 * cos + vec.field_1350 * sin;
-        double d1 = vec.field_1351;
-        double d2 = vec.field_1350 * cos - vec.field_1352 * sin;
-        return new class_243(d0, d1, d2);
+        double x = vec.field_1352 * cos + vec.field_1350 * sin;
+        double z = vec.field_1350 * cos - vec.field_1352 * sin;
+        return new class_243(x, vec.field_1351, z);
     }
 }

@@ -126,7 +126,7 @@ public class ChairBlock extends SeatBlock implements class_3737 {
 	}
 
 	@Override
-	public float setRiderRotation(class_2680 state, class_1297 entity) {
+	public float getRiderRotation(class_2680 state, class_1297 entity) {
 		// Rider yaw comes from the facing, whereas SeatBlock keeps the entity's own yaw.
 		return state.method_11654(FACING).method_10144();
 	}

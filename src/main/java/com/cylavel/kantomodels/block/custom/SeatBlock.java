@@ -38,7 +38,7 @@ public class SeatBlock extends class_2248 {
 		return pos;
 	}
 
-	public float setRiderRotation(class_2680 state, class_1297 entity) {
+	public float getRiderRotation(class_2680 state, class_1297 entity) {
 		return entity.method_36454();
 	}
 

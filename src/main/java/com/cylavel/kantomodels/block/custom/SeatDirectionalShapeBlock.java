@@ -62,7 +62,7 @@ public class SeatDirectionalShapeBlock extends class_2248 {
 		return pos;
 	}
 
-	public float setRiderRotation(class_2680 state, class_1297 entity) {
+	public float getRiderRotation(class_2680 state, class_1297 entity) {
 		// The rider keeps its own yaw, unlike ChairBlock.
 		return entity.method_36454();
 	}

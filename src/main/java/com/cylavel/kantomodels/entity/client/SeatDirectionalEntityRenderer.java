@@ -16,7 +16,7 @@ public class SeatDirectionalEntityRenderer extends class_897<SeatDirectionalEnti
      * Always true, so the seat is never culled by the camera frustum.
      */
     @Override
-    public boolean method_3933(SeatDirectionalEntity livingEntity, class_4604 camera, double camX, double camY, double camZ) {
+    public boolean method_3933(SeatDirectionalEntity entity, class_4604 frustum, double camX, double camY, double camZ) {
         return true;
     }
 

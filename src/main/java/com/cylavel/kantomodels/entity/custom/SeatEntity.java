@@ -94,7 +94,7 @@ public class SeatEntity extends class_1297 {
         super.method_5627(passenger);
         class_2680 state = this.method_37908().method_8320(this.method_24515());
         if (state.method_26204() instanceof SeatBlock seatBlock) {
-            passenger.method_36456(seatBlock.setRiderRotation(state, passenger));
+            passenger.method_36456(seatBlock.getRiderRotation(state, passenger));
         }
     }
 
