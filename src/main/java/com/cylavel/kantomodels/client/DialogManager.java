@@ -14,7 +14,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
-import net.minecraft.class_3298;
 
 public class DialogManager {
 
@@ -58,7 +57,7 @@ public class DialogManager {
 
 		// Any exception while locating, opening or parsing ends in the catch below, which returns
 		// the lines read up to that point.
-		try (InputStream stream = ((class_3298) class_310.method_1551().method_1478().method_14486(file).get()).method_14482()) {
+		try (InputStream stream = class_310.method_1551().method_1478().method_14486(file).get().method_14482()) {
 			JsonObject root = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject();
 			// An unknown id gives null and therefore an empty list.
 			JsonArray arr = root.getAsJsonArray(dialogId);

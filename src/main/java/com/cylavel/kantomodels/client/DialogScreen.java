@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_327;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
@@ -22,7 +21,6 @@ public class DialogScreen extends class_437 {
 	private int charsToShow = 0;
 	private long typewriterStart = 0;
 	private boolean isTypewriting = true;
-	private class_327 textRenderer;
 
 	public DialogScreen(String dialogueId) {
 		super(class_2561.method_43470("Dialog"));
@@ -31,8 +29,6 @@ public class DialogScreen extends class_437 {
 
 	@Override
 	protected void method_25426() {
-		// render depends on this field, and it is assigned here rather than in the constructor.
-		this.textRenderer = this.field_22793;
 		resetTypewriter();
 	}
 
@@ -88,7 +84,7 @@ public class DialogScreen extends class_437 {
 		}
 
 		int charsDrawn = 0;
-		int fontHeight = textRenderer.field_2000;
+		int fontHeight = this.field_22793.field_2000;
 		int y = baseY;
 		int shadowColor = 0xFFE6E6E6;
 		int textColor = 0xFF666666;
@@ -103,10 +99,10 @@ public class DialogScreen extends class_437 {
 				if (toDraw > 0) {
 					String visible = line.substring(0, toDraw);
 
-					int w = textRenderer.method_1727(visible);
+					int w = this.field_22793.method_1727(visible);
 					// Guards against division by zero when the visible text has zero width.
 					float fontScaleW = (float) maxTextWidth / (w == 0 ? 1 : w);
-					float fontScaleH = maxTextHeightPerLine / (float) fontHeight;
+					float fontScaleH = maxTextHeightPerLine / fontHeight;
 					float minFontScale = 0.95f;
 					// The scale is clamped to 0.95..min(max(1.07, width/960), 1.47). Width 960
 					// gives 1.07; width 1920 gives 2.0, capped at 1.47.
@@ -119,8 +115,8 @@ public class DialogScreen extends class_437 {
 					context.method_51448().method_22905(fontScale, fontScale, 1.0f);
 
 					// The offset shadow is drawn first so the main text covers it.
-					context.method_51433(textRenderer, visible, 1, 1, shadowColor, false);
-					context.method_51433(textRenderer, visible, 0, 0, textColor, false);
+					context.method_51433(this.field_22793, visible, 1, 1, shadowColor, false);
+					context.method_51433(this.field_22793, visible, 0, 0, textColor, false);
 
 					context.method_51448().method_22909();
 
@@ -143,7 +139,7 @@ public class DialogScreen extends class_437 {
 			arrowVisible = !arrowVisible;
 			lastBlink = time;
 		}
-		if ((!isLastPage && arrowVisible) || isLastPage) {
+		if (isLastPage || arrowVisible) {
 			context.method_25290(ARROW_TEXTURE, arrowX, arrowY, 0, 0, arrowSize, arrowSize, arrowSize, arrowSize);
 		}
 	}

@@ -17,7 +17,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2561;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2756;
@@ -138,8 +137,7 @@ public final class SpawnAllModelsCommand {
                                 }
 
                                 // Flag 3 notifies neighbours and sends the change to clients.
-                                boolean ok = level.method_8652(placePos, state, 3);
-                                if (!ok) {
+                                if (!level.method_8652(placePos, state, 3)) {
                                     skipped++;
                                     continue;
                                 }
@@ -165,10 +163,9 @@ public final class SpawnAllModelsCommand {
                                 }
 
                                 // Signal BE so the client renderer/chunk data refreshes immediately
-                                class_2586 be = level.method_8321(placePos);
                                 // Re-send the unchanged state so clients refresh the new block
                                 // entity.
-                                if (be != null) level.method_8413(placePos, state, state, 3);
+                                if (level.method_8321(placePos) != null) level.method_8413(placePos, state, state, 3);
 
                                 placed++;
                             }

@@ -102,7 +102,7 @@ public class InteractiveSignBlockEntity extends class_2586 implements GeoAnimata
     @Override
     public double getTick(Object object) {
         // The animation clock follows world time, and is 0 while there is no world.
-        return this.method_10997() != null ? (double) this.method_10997().method_8510() : 0;
+        return this.method_10997() != null ? this.method_10997().method_8510() : 0;
     }
 
     @Override

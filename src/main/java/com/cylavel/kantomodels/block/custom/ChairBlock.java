@@ -72,14 +72,13 @@ public class ChairBlock extends SeatBlock implements class_3737 {
 	public ChairBlock(class_4970.class_2251 settings) {
 		super(settings);
 		method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
-				.method_11657(WATERLOGGED, Boolean.valueOf(false)));
+				.method_11657(WATERLOGGED, false));
 	}
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The facing's index goes straight into SHAPES, so it must stay within 0..3.
-		int shape = state.method_11654(FACING).method_10161();
-		return SHAPES[shape];
+		return SHAPES[state.method_11654(FACING).method_10161()];
 	}
 
 	@Override
