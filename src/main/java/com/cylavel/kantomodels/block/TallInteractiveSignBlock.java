@@ -64,7 +64,7 @@ public class TallInteractiveSignBlock extends class_2248 implements class_2343 {
      */
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
-        world.method_8652(pos.method_10084(), state.method_11657(HALF, class_2756.field_12609), 3);
+        world.method_8652(pos.method_10084(), state.method_11657(HALF, class_2756.field_12609), class_2248.field_31036);
     }
 
     /**

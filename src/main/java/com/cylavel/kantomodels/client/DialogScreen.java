@@ -7,6 +7,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DialogScreen extends class_437 {
 	private final List<String> lines;
 	private int lineIndex = 0;
@@ -165,12 +167,12 @@ public class DialogScreen extends class_437 {
 	@Override
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// These two key codes close at once, even mid-typing.
-		if (keyCode == 256 || keyCode == 69) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE || keyCode == GLFW.GLFW_KEY_E) {
 			this.method_25419();
 			return true;
 		}
 		// These three keys behave exactly like a mouse click.
-		if (keyCode == 257 || keyCode == 335 || keyCode == 32) {
+		if (keyCode == GLFW.GLFW_KEY_ENTER || keyCode == GLFW.GLFW_KEY_KP_ENTER || keyCode == GLFW.GLFW_KEY_SPACE) {
 			if (isTypewriting) {
 				isTypewriting = false;
 				return true;

@@ -136,8 +136,8 @@ public final class SpawnAllModelsCommand {
                                             class_2741.field_12533, class_2756.field_12607);
                                 }
 
-                                // Flag 3 notifies neighbours and sends the change to clients.
-                                if (!level.method_8652(placePos, state, 3)) {
+                                // field_31036 notifies neighbours and sends the change to clients.
+                                if (!level.method_8652(placePos, state, class_2248.field_31036)) {
                                     skipped++;
                                     continue;
                                 }
@@ -159,13 +159,13 @@ public final class SpawnAllModelsCommand {
                                     // result of this call is not checked.
                                     class_2680 upper = state.method_11657(
                                             class_2741.field_12533, class_2756.field_12609);
-                                    level.method_8652(placePos.method_10084(), upper, 3);
+                                    level.method_8652(placePos.method_10084(), upper, class_2248.field_31036);
                                 }
 
                                 // Signal BE so the client renderer/chunk data refreshes immediately
                                 // Re-send the unchanged state so clients refresh the new block
                                 // entity.
-                                if (level.method_8321(placePos) != null) level.method_8413(placePos, state, state, 3);
+                                if (level.method_8321(placePos) != null) level.method_8413(placePos, state, state, class_2248.field_31036);
 
                                 placed++;
                             }
