@@ -23,7 +23,7 @@ public class class_1299<T extends class_1297> {
 
     private static <T extends class_1297> class_1299<T> vanilla(String path, class_4049<T> factory, class_1311 group, float w, float h) {
         return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", path),
-                class_1300.method_5903(factory, group).method_17687(w, h).build());
+                class_1300.method_5903(factory, group).method_17687(w, h).method_5905(path));
     }
 
     // Makes a new entity of this type in a world (not yet spawned).
@@ -69,7 +69,7 @@ public class class_1299<T extends class_1297> {
             return this;
         }
 
-        public class_1299<T> build() {
+        public class_1299<T> method_5905(String id) {
             return new class_1299<>(factory, width, height);
         }
     }
