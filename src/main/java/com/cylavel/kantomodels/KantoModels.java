@@ -3,6 +3,9 @@ package com.cylavel.kantomodels;
 import com.cylavel.kantomodels.block.KBlocks;
 import com.cylavel.kantomodels.block.KBlocks2;
 import com.cylavel.kantomodels.block.KBlocks3;
+import com.cylavel.kantomodels.block.KBlocks4;
+import com.cylavel.kantomodels.block.KBlocks5;
+import com.cylavel.kantomodels.block.KBlocks6;
 import com.cylavel.kantomodels.block.entity.KBlockEntities;
 import com.cylavel.kantomodels.block.registry.ModBlocks;
 import com.cylavel.kantomodels.command.SpawnAllModelsCommand;
@@ -27,8 +30,11 @@ public class KantoModels implements ModInitializer {
     @Override
     public void onInitialize() {
         KBlocks.init();
+        KBlocks4.init();
         KBlocks2.init();
         KBlocks3.init();
+        KBlocks5.init();
+        KBlocks6.init();
         ModBlocks.registerAll();
         KBlockEntities.register();
         KEntities.init();

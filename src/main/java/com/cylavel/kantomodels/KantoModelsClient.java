@@ -3,6 +3,9 @@ package com.cylavel.kantomodels;
 import com.cylavel.kantomodels.block.KBlocks;
 import com.cylavel.kantomodels.block.KBlocks2;
 import com.cylavel.kantomodels.block.KBlocks3;
+import com.cylavel.kantomodels.block.KBlocks4;
+import com.cylavel.kantomodels.block.KBlocks5;
+import com.cylavel.kantomodels.block.KBlocks6;
 import com.cylavel.kantomodels.block.registry.ModBlocks;
 import com.cylavel.kantomodels.client.InteractiveSignBlockEntityRenderer;
 import com.cylavel.kantomodels.entity.KEntities;
@@ -27,7 +30,7 @@ public class KantoModelsClient implements ClientModInitializer {
 
     /**
      * Fabric runs this once at client startup, after the common entrypoints. Every ModBlocks,
-     * KBlocks, KBlocks2, KBlocks3, KEntities and KScreenHandlers field read below is handed
+     * KBlocks to KBlocks6, KEntities and KScreenHandlers field read below is handed
      * straight to a Fabric registry, so each must already hold its registered object when this
      * method runs.
      */
@@ -130,7 +133,7 @@ public class KantoModelsClient implements ClientModInitializer {
 
         // putBlocks takes the layer first, then a varargs list of blocks. Each block gets the same
         // mapping a separate putBlock call would give it, so the single calls above and this list
-        // are interchangeable. The list mixes KBlocks, KBlocks2 and KBlocks3 fields, and its order
+        // are interchangeable. The list mixes fields of KBlocks to KBlocks6, and its order
         // carries no meaning. Passing the same block again only maps it to this same layer again,
         // so the result does not change.
         BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581() , KBlocks.CELADON_CITY_CELADON_GAME_CORNER_ROCKET_SIGN
@@ -163,69 +166,69 @@ public class KantoModelsClient implements ClientModInitializer {
                 , KBlocks.CERULEAN_CITY_BIKE_SHOP_HANDLEBARS_2
                 , KBlocks.CERULEAN_CITY_BIKE_SHOP_TOOLBOX
                 , KBlocks.CERULEAN_CITY_GYM_BADGE
-                , KBlocks.CERULEAN_CITY_GYM_LEADER_STAND
+                , KBlocks4.CERULEAN_CITY_GYM_LEADER_STAND
                 , KBlocks.CERULEAN_CITY_GYM_STAIRS_1
-                , KBlocks.CERULEAN_CITY_GYM_STAIRS_2
-                , KBlocks.CERULEAN_CITY_GYM_WINDOW
-                , KBlocks.CINNABAR_ISLAND_GYM_BADGE
-                , KBlocks.CINNABAR_ISLAND_GYM_LEADER_STAND
-                , KBlocks.CINNABAR_ISLAND_GYM_MACHINE
-                , KBlocks.CINNABAR_ISLAND_MACHINE_1_1
-                , KBlocks.CINNABAR_ISLAND_MACHINE_1_2
-                , KBlocks.CINNABAR_ISLAND_POKEMON_MANSION_WINDOW
-                , KBlocks.CINNABAR_ISLAND_POKEMON_MANSION_WINDOW_X2
-                , KBlocks.CINNABAR_ISLAND_STONE_1
-                , KBlocks.CINNABAR_ISLAND_STONE_1_X2
-                , KBlocks.CINNABAR_ISLAND_STONE_2
-                , KBlocks.CINNABAR_ISLAND_STONE_2_X2
-                , KBlocks.CYCLING_ROAD_LAMP_POST
-                , KBlocks.DIGLETTS_CAVE_STONE_1
-                , KBlocks.DIGLETTS_CAVE_STONE_1_X2
-                , KBlocks.DIGLETTS_CAVE_STONE_2
-                , KBlocks.DIGLETTS_CAVE_STONE_2_X2
-                , KBlocks.ELITE4_AGATHA_PILLAR
-                , KBlocks.ELITE4_BLUE_PILLAR
-                , KBlocks.ELITE4_BRUNO_PILLAR
-                , KBlocks.ELITE4_CONSOLE
-                , KBlocks.ELITE4_HEALING_MACHINE
-                , KBlocks.ELITE4_LANCE_PILLAR
-                , KBlocks.ELITE4_LORELEI_PILLAR
-                , KBlocks.ELITE4_OAK_PILLAR
-                , KBlocks3.ELITE4_DOOR
-                , KBlocks.FUCHSIA_CITY_GYM_BADGE
-                , KBlocks.FUCHSIA_CITY_GYM_WINDOW
-                , KBlocks.FUCHSIA_CITY_PLANT
-                , KBlocks.FUCHSIA_CITY_STOOL
-                , KBlocks.FUCHSIA_CITY_WEIRD_BOX
-                , KBlocks.GLOBAL_BLACKBOARD
-                , KBlocks.GLOBAL_BOX_1
-                , KBlocks.GLOBAL_BOX_2
-                , KBlocks.GLOBAL_CASH_REGISTER
-                , KBlocks.GLOBAL_DISPLAY_1
-                , KBlocks.GLOBAL_DISPLAY_2
-                , KBlocks.GLOBAL_DISPLAY_3
-                , KBlocks.GLOBAL_ELEVATOR
-                , KBlocks.GLOBAL_ELEVATOR_BUTTONS
-                , KBlocks.GLOBAL_GATE
-                , KBlocks.GLOBAL_MAP_PAINT
-                , KBlocks.GLOBAL_MART_DISPLAY
-                , KBlocks.GLOBAL_PLANT
-                , KBlocks.GLOBAL_REACTOR
-                , KBlocks.GLOBAL_SHELF_1
-                , KBlocks.GLOBAL_SHELF_2
-                , KBlocks.GLOBAL_SHELF_3
-                , KBlocks.GLOBAL_SHELF_4
-                , KBlocks.GLOBAL_SHELF_5
-                , KBlocks.GLOBAL_SHELF_6
-                , KBlocks.GLOBAL_SOFA
-                , KBlocks.GLOBAL_STACKED_BOOKS
-                , KBlocks.GLOBAL_STOOL_1
-                , KBlocks.GLOBAL_STOOL_2
-                , KBlocks.GLOBAL_TABLE_1
-                , KBlocks.GLOBAL_TABLE_2
-                , KBlocks.GLOBAL_TABLE_3
-                , KBlocks.GLOBAL_TABLE_4
-                , KBlocks.GLOBAL_TV
+                , KBlocks4.CERULEAN_CITY_GYM_STAIRS_2
+                , KBlocks4.CERULEAN_CITY_GYM_WINDOW
+                , KBlocks4.CINNABAR_ISLAND_GYM_BADGE
+                , KBlocks4.CINNABAR_ISLAND_GYM_LEADER_STAND
+                , KBlocks4.CINNABAR_ISLAND_GYM_MACHINE
+                , KBlocks4.CINNABAR_ISLAND_MACHINE_1_1
+                , KBlocks4.CINNABAR_ISLAND_MACHINE_1_2
+                , KBlocks4.CINNABAR_ISLAND_POKEMON_MANSION_WINDOW
+                , KBlocks4.CINNABAR_ISLAND_POKEMON_MANSION_WINDOW_X2
+                , KBlocks4.CINNABAR_ISLAND_STONE_1
+                , KBlocks4.CINNABAR_ISLAND_STONE_1_X2
+                , KBlocks4.CINNABAR_ISLAND_STONE_2
+                , KBlocks4.CINNABAR_ISLAND_STONE_2_X2
+                , KBlocks4.CYCLING_ROAD_LAMP_POST
+                , KBlocks4.DIGLETTS_CAVE_STONE_1
+                , KBlocks4.DIGLETTS_CAVE_STONE_1_X2
+                , KBlocks4.DIGLETTS_CAVE_STONE_2
+                , KBlocks4.DIGLETTS_CAVE_STONE_2_X2
+                , KBlocks4.ELITE4_AGATHA_PILLAR
+                , KBlocks4.ELITE4_BLUE_PILLAR
+                , KBlocks4.ELITE4_BRUNO_PILLAR
+                , KBlocks4.ELITE4_CONSOLE
+                , KBlocks4.ELITE4_HEALING_MACHINE
+                , KBlocks4.ELITE4_LANCE_PILLAR
+                , KBlocks4.ELITE4_LORELEI_PILLAR
+                , KBlocks4.ELITE4_OAK_PILLAR
+                , KBlocks6.ELITE4_DOOR
+                , KBlocks4.FUCHSIA_CITY_GYM_BADGE
+                , KBlocks4.FUCHSIA_CITY_GYM_WINDOW
+                , KBlocks4.FUCHSIA_CITY_PLANT
+                , KBlocks4.FUCHSIA_CITY_STOOL
+                , KBlocks4.FUCHSIA_CITY_WEIRD_BOX
+                , KBlocks4.GLOBAL_BLACKBOARD
+                , KBlocks4.GLOBAL_BOX_1
+                , KBlocks4.GLOBAL_BOX_2
+                , KBlocks4.GLOBAL_CASH_REGISTER
+                , KBlocks4.GLOBAL_DISPLAY_1
+                , KBlocks4.GLOBAL_DISPLAY_2
+                , KBlocks4.GLOBAL_DISPLAY_3
+                , KBlocks4.GLOBAL_ELEVATOR
+                , KBlocks4.GLOBAL_ELEVATOR_BUTTONS
+                , KBlocks4.GLOBAL_GATE
+                , KBlocks4.GLOBAL_MAP_PAINT
+                , KBlocks4.GLOBAL_MART_DISPLAY
+                , KBlocks4.GLOBAL_PLANT
+                , KBlocks4.GLOBAL_REACTOR
+                , KBlocks4.GLOBAL_SHELF_1
+                , KBlocks4.GLOBAL_SHELF_2
+                , KBlocks4.GLOBAL_SHELF_3
+                , KBlocks4.GLOBAL_SHELF_4
+                , KBlocks4.GLOBAL_SHELF_5
+                , KBlocks4.GLOBAL_SHELF_6
+                , KBlocks4.GLOBAL_SOFA
+                , KBlocks4.GLOBAL_STACKED_BOOKS
+                , KBlocks4.GLOBAL_STOOL_1
+                , KBlocks4.GLOBAL_STOOL_2
+                , KBlocks4.GLOBAL_TABLE_1
+                , KBlocks4.GLOBAL_TABLE_2
+                , KBlocks4.GLOBAL_TABLE_3
+                , KBlocks4.GLOBAL_TABLE_4
+                , KBlocks4.GLOBAL_TV
                 , KBlocks2.LAVENDER_TOWN_GOLD_TOMBSTONE
                 , KBlocks2.LAVENDER_TOWN_PURPLE_TOMBSTONE
                 , KBlocks2.MT_MOON_STONE_1
@@ -361,61 +364,61 @@ public class KantoModelsClient implements ClientModInitializer {
                 KBlocks3.ELITE4_ROUND_STRUCTURE,
                 KBlocks3.GLOBAL_ANCIENT_PILLAR_X2,
                 KBlocks3.GLOBAL_ANCIENT_POKEMON_X2,
-                KBlocks3.GLOBAL_BED,
-                KBlocks3.GLOBAL_BROWN_STOOL,
-                KBlocks3.GLOBAL_MOUSE,
-                KBlocks3.GLOBAL_ORANGE_SOFA,
-                KBlocks3.GLOBAL_PLANT_2,
-                KBlocks3.GLOBAL_PLANT_3,
-                KBlocks3.GLOBAL_TABLE_5_2X2,
-                KBlocks3.GLOBAL_TABLE_5_3X2,
-                KBlocks3.GLOBAL_TABLE_6,
-                KBlocks3.GLOBAL_TABLE_7,
-                KBlocks3.PEWTER_CITY_MUSEUM_AMBAR,
-                KBlocks3.PEWTER_CITY_MUSEUM_STOOL,
-                KBlocks3.POKE_CENTER_DOOR,
-                KBlocks3.POKE_CENTER_ESCALATOR_1,
-                KBlocks3.POKE_CENTER_ESCALATOR_2,
-                KBlocks3.SS_ANNE_DOOR,
-                KBlocks3.SAFFRON_CITY_FENCE_LEFT_CORNER,
-                KBlocks3.SAFFRON_CITY_FENCE_RIGHT_CORNER,
-                KBlocks3.SAFFRON_CITY_FENCE,
-                KBlocks3.SAFFRON_CITY_SILPH_CO_ORANGE_SOFA,
-                KBlocks3.SAFFRON_CITY_SILPH_CO_ORANGE_SOFA_X2,
-                KBlocks3.SAFFRON_CITY_SILPH_CO_TABLE_X2,
-                KBlocks3.GLOBAL_SINK,
-                KBlocks3.CERULEAN_CITY_PAW_PRINT,
-                KBlocks3.GLOBAL_BOOK_BLUE,
-                KBlocks3.GLOBAL_CURTAIN,
-                KBlocks3.GLOBAL_CURTAIN_LEFT,
-                KBlocks3.GLOBAL_CURTAIN_RIGHT,
-                KBlocks3.GLOBAL_MART_COUNTER,
-                KBlocks3.GLOBAL_MART_COUNTER_X2,
-                KBlocks3.PEWTER_CITY_MUSEUM_COUNTER,
-                KBlocks3.PEWTER_CITY_MUSEUM_COUNTER_CORNER,
-                KBlocks3.PEWTER_CITY_MUSEUM_COUNTER_END,
-                KBlocks3.VIRIDIAN_CITY_GYM_BADGE,
-                KBlocks3.VIRIDIAN_CITY_GYM_LEADER_STAND,
-                KBlocks3.SAFFRON_CITY_SILPH_CO_TABLE,
-                KBlocks3.PALLET_TOWN_OAK_WINDOW,
-                KBlocks3.CELADON_CITY_DEPT_STORE_COUNTER,
-                KBlocks3.CELADON_CITY_DEPT_STORE_COUNTER_CORNER,
-                KBlocks3.CELADON_CITY_DEPT_STORE_COUNTER_END,
-                KBlocks3.CELADON_CITY_RESTAURANT_COUNTER,
-                KBlocks3.CELADON_CITY_RESTAURANT_COUNTER_CORNER,
-                KBlocks3.CELADON_CITY_RESTAURANT_COUNTER_END,
-                KBlocks3.CELADON_CITY_GAME_CORNER_COUNTER,
-                KBlocks3.CELADON_CITY_GAME_CORNER_COUNTER_CORNER,
-                KBlocks3.CELADON_CITY_GAME_CORNER_COUNTER_END,
-                KBlocks3.FUCHSIA_CITY_FENCE,
-                KBlocks3.FUCHSIA_CITY_GYM_LEADER_STAND,
-                KBlocks3.GLOBAL_POKECENTER_COUNTER,
-                KBlocks3.GLOBAL_POKECENTER_COUNTER_CORNER,
-                KBlocks3.GLOBAL_POKECENTER_COUNTER_END,
-                KBlocks3.GLOBAL_COUNTER,
-                KBlocks3.GLOBAL_COUNTER_END,
-                KBlocks3.GLOBAL_COUNTER_CORNER,
-                KBlocks3.SAFFRON_CITY_FENCE_CENTER_CORNER
+                KBlocks5.GLOBAL_BED,
+                KBlocks5.GLOBAL_BROWN_STOOL,
+                KBlocks5.GLOBAL_MOUSE,
+                KBlocks5.GLOBAL_ORANGE_SOFA,
+                KBlocks5.GLOBAL_PLANT_2,
+                KBlocks5.GLOBAL_PLANT_3,
+                KBlocks5.GLOBAL_TABLE_5_2X2,
+                KBlocks5.GLOBAL_TABLE_5_3X2,
+                KBlocks5.GLOBAL_TABLE_6,
+                KBlocks5.GLOBAL_TABLE_7,
+                KBlocks5.PEWTER_CITY_MUSEUM_AMBAR,
+                KBlocks5.PEWTER_CITY_MUSEUM_STOOL,
+                KBlocks5.POKE_CENTER_DOOR,
+                KBlocks5.POKE_CENTER_ESCALATOR_1,
+                KBlocks5.POKE_CENTER_ESCALATOR_2,
+                KBlocks5.SS_ANNE_DOOR,
+                KBlocks5.SAFFRON_CITY_FENCE_LEFT_CORNER,
+                KBlocks5.SAFFRON_CITY_FENCE_RIGHT_CORNER,
+                KBlocks5.SAFFRON_CITY_FENCE,
+                KBlocks5.SAFFRON_CITY_SILPH_CO_ORANGE_SOFA,
+                KBlocks5.SAFFRON_CITY_SILPH_CO_ORANGE_SOFA_X2,
+                KBlocks5.SAFFRON_CITY_SILPH_CO_TABLE_X2,
+                KBlocks5.GLOBAL_SINK,
+                KBlocks6.CERULEAN_CITY_PAW_PRINT,
+                KBlocks6.GLOBAL_BOOK_BLUE,
+                KBlocks6.GLOBAL_CURTAIN,
+                KBlocks6.GLOBAL_CURTAIN_LEFT,
+                KBlocks6.GLOBAL_CURTAIN_RIGHT,
+                KBlocks6.GLOBAL_MART_COUNTER,
+                KBlocks6.GLOBAL_MART_COUNTER_X2,
+                KBlocks6.PEWTER_CITY_MUSEUM_COUNTER,
+                KBlocks6.PEWTER_CITY_MUSEUM_COUNTER_CORNER,
+                KBlocks6.PEWTER_CITY_MUSEUM_COUNTER_END,
+                KBlocks6.VIRIDIAN_CITY_GYM_BADGE,
+                KBlocks6.VIRIDIAN_CITY_GYM_LEADER_STAND,
+                KBlocks5.SAFFRON_CITY_SILPH_CO_TABLE,
+                KBlocks6.PALLET_TOWN_OAK_WINDOW,
+                KBlocks6.CELADON_CITY_DEPT_STORE_COUNTER,
+                KBlocks6.CELADON_CITY_DEPT_STORE_COUNTER_CORNER,
+                KBlocks6.CELADON_CITY_DEPT_STORE_COUNTER_END,
+                KBlocks6.CELADON_CITY_RESTAURANT_COUNTER,
+                KBlocks6.CELADON_CITY_RESTAURANT_COUNTER_CORNER,
+                KBlocks6.CELADON_CITY_RESTAURANT_COUNTER_END,
+                KBlocks6.CELADON_CITY_GAME_CORNER_COUNTER,
+                KBlocks6.CELADON_CITY_GAME_CORNER_COUNTER_CORNER,
+                KBlocks6.CELADON_CITY_GAME_CORNER_COUNTER_END,
+                KBlocks6.FUCHSIA_CITY_FENCE,
+                KBlocks6.FUCHSIA_CITY_GYM_LEADER_STAND,
+                KBlocks6.GLOBAL_POKECENTER_COUNTER,
+                KBlocks6.GLOBAL_POKECENTER_COUNTER_CORNER,
+                KBlocks6.GLOBAL_POKECENTER_COUNTER_END,
+                KBlocks6.GLOBAL_COUNTER,
+                KBlocks6.GLOBAL_COUNTER_END,
+                KBlocks6.GLOBAL_COUNTER_CORNER,
+                KBlocks6.SAFFRON_CITY_FENCE_CENTER_CORNER
 
         );
     }

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.cylavel.kantomodels.block.KBlocks;
 import com.cylavel.kantomodels.block.KBlocks2;
 import com.cylavel.kantomodels.block.KBlocks3;
+import com.cylavel.kantomodels.block.KBlocks4;
+import com.cylavel.kantomodels.block.KBlocks5;
+import com.cylavel.kantomodels.block.KBlocks6;
 import com.cylavel.kantomodels.block.entity.KBlockEntities;
 import com.cylavel.kantomodels.block.registry.ModBlocks;
 import com.cylavel.kantomodels.entity.KEntities;
@@ -16,6 +19,7 @@ import com.cylavel.kantomodels.screen.KScreenHandlers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -54,14 +58,14 @@ class StartTest {
         Launcher.boot();
 
         Set<class_2248> fields = new HashSet<>();
-        int[] perHolder = new int[4];
-        Class<?>[] holders = {KBlocks.class, KBlocks2.class, KBlocks3.class, ModBlocks.class};
+        int[] perHolder = new int[7];
+        Class<?>[] holders = {KBlocks.class, KBlocks4.class, KBlocks2.class, KBlocks3.class, KBlocks5.class, KBlocks6.class, ModBlocks.class};
         for (int i = 0; i < holders.length; i++) {
             List<class_2248> blocks = blockFields(holders[i]);
             perHolder[i] = blocks.size();
             fields.addAll(blocks);
         }
-        assertEquals(List.of(93, 55, 88, 49), List.of(perHolder[0], perHolder[1], perHolder[2], perHolder[3]));
+        assertEquals(List.of(31, 62, 55, 31, 25, 32, 49), Arrays.stream(perHolder).boxed().toList());
 
         Set<class_2960> blockIds = modIds(class_7923.field_41175);
         assertEquals(285, blockIds.size());

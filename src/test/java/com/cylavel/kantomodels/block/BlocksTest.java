@@ -39,8 +39,9 @@ class BlocksTest {
 
     // The blocks a source file names as Holder.FIELD after the prefix, in the order written.
     static List<class_2248> blocksNamedIn(String file, String prefix) throws Exception {
-        Map<String, Class<?>> holders = Map.of("KBlocks", KBlocks.class, "KBlocks2", KBlocks2.class, "KBlocks3", KBlocks3.class, "ModBlocks", ModBlocks.class);
-        Matcher m = Pattern.compile(prefix + "(KBlocks[23]?|ModBlocks)\\.([A-Z0-9_]+)")
+        Map<String, Class<?>> holders = Map.of("KBlocks", KBlocks.class, "KBlocks2", KBlocks2.class, "KBlocks3", KBlocks3.class, "KBlocks4", KBlocks4.class,
+                "KBlocks5", KBlocks5.class, "KBlocks6", KBlocks6.class, "ModBlocks", ModBlocks.class);
+        Matcher m = Pattern.compile(prefix + "(KBlocks[2-6]?|ModBlocks)\\.([A-Z0-9_]+)")
                 .matcher(Files.readString(Path.of("src/main/java/com/cylavel/kantomodels", file)));
         List<class_2248> blocks = new ArrayList<>();
         while (m.find()) {
@@ -143,7 +144,7 @@ class BlocksTest {
         written.forEach(b -> expected.add(id(b)));
         expected.add("285 entries");
         assertEquals(expected, Launcher.run(new HostGame(), "tab"));
-        assertSame(KBlocks.KANTOMODELS_CONVERTER, written.get(0));
+        assertSame(KBlocks4.KANTOMODELS_CONVERTER, written.get(0));
         assertEquals(Set.copyOf(modBlocks()), Set.copyOf(written));
         for (class_1799 stack : KItemGroups.COBBLE_KANTO_DOORS_GROUP.getEntries()) assertFalse(stack.method_7960());
     }

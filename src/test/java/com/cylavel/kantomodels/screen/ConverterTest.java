@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.cylavel.kantomodels.block.KBlocks;
+import com.cylavel.kantomodels.block.KBlocks4;
 import com.cylavel.kantomodels.block.entity.custom.KantoModelsConverterBlockEntity;
 
 import java.util.List;
@@ -45,7 +45,7 @@ class ConverterTest {
     }
 
     private static class_1792 tv() {
-        return KBlocks.GLOBAL_TV.method_8389();
+        return KBlocks4.GLOBAL_TV.method_8389();
     }
 
     @Test
