@@ -37,7 +37,7 @@ import net.minecraft.server.HostGame;
 
 import org.junit.jupiter.api.Test;
 
-/** Sitting on seats, through the launcher's lines (issue 4). */
+/** Sitting on seats, through the launcher's lines. */
 class SeatTest {
     static final String CHAIR = "kantomodels:global_blue_chair", STOOL = "kantomodels:global_blue_stool",
             STOOL_1 = "kantomodels:global_stool_1", SOFA = "kantomodels:celadon_city_dept_store_sofa";
