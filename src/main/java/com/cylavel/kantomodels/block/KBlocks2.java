@@ -1,18 +1,15 @@
 package com.cylavel.kantomodels.block;
 
+import static com.cylavel.kantomodels.block.KBlocks.registerBlock;
+
 import com.cylavel.kantomodels.block.custom.BaseDirectionalBlock;
 import com.cylavel.kantomodels.block.custom.SeatDirectionalShapeBlock;
 import com.cylavel.kantomodels.util.ShapeUtil;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
-import net.minecraft.class_7923;
 
 /**
  * Registers its blocks as static final fields, in declaration order, when this class is first
@@ -133,16 +130,6 @@ public class KBlocks2 {
             new BaseDirectionalBlock(class_4970.class_2251.method_9630(class_2246.field_10503).method_9624().method_22488().method_26245(class_2246::method_26122)));
     public static final class_2248 VERMILION_CITY_WINDOW = registerBlock("vermilion_city_window",
             new BaseDirectionalBlock(class_4970.class_2251.method_9630(class_2246.field_10033).method_31710(class_3620.field_15976).method_9624().method_22488().method_26245(class_2246::method_26122)));
-
-    private static class_2248 registerBlock(String name, class_2248 block) {
-        registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("kantomodels", name), block);
-    }
-
-    private static void registerBlockItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("kantomodels", name),
-                new class_1747(block, new class_1792.class_1793()));
-    }
 
     public static void init() {}
 }
